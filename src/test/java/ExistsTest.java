@@ -1,5 +1,5 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -46,11 +46,6 @@ public class ExistsTest {
 
 	@Test
 	public void noFilenameGivesInvalidInputMessage() {
-		try {
-			new exists().performQuery(Inputs.of());
-			fail();
-		} catch (OiilQueryException e) {
-			assertEquals("The query was given a missing or invalid input.", e.getMessage());
-		}
+		assertEquals("The query was given a missing or invalid input.", assertThrows(OiilQueryException.class, () -> new exists().performQuery(Inputs.of())).getMessage());
 	}
 }

@@ -1,5 +1,5 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -39,11 +39,6 @@ public class IsDatabaseUpTest {
 
 	@Test
 	public void missingInputGivesInvalidInputMessage() {
-		try {
-			new isDatabaseUp().performQuery(Inputs.of("dbName", "orcl"));
-			fail();
-		} catch (OiilQueryException e) {
-			assertEquals("The query was given a missing or invalid input.", e.getMessage());
-		}
+		assertEquals("The query was given a missing or invalid input.", assertThrows(OiilQueryException.class, () -> new isDatabaseUp().performQuery(Inputs.of("dbName", "orcl"))).getMessage());
 	}
 }

@@ -1,5 +1,5 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -42,17 +42,7 @@ public class StringExistsTest {
 	public void emptyStringAndMissingFileGiveTheirMessages() throws Exception {
 		File file = file();
 		File missing = new File(tmp.getRoot(), "missing.loc");
-		try {
-			query("", file, null);
-			fail();
-		} catch (OiilQueryException e) {
-			assertEquals("The string to search for in " + file + " is empty.", e.getMessage());
-		}
-		try {
-			query("oinstall", missing, null);
-			fail();
-		} catch (OiilQueryException e) {
-			assertEquals("The file " + missing + " was not found.", e.getMessage());
-		}
+		assertEquals("The string to search for in " + file + " is empty.", assertThrows(OiilQueryException.class, () -> query("", file, null)).getMessage());
+		assertEquals("The file " + missing + " was not found.", assertThrows(OiilQueryException.class, () -> query("oinstall", missing, null)).getMessage());
 	}
 }
