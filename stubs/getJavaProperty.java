@@ -20,8 +20,9 @@ public class getJavaProperty implements OiilQuery {
 			Process process = new ProcessBuilder(java, "-XshowSettings:properties", "-version").redirectErrorStream(true).start();
 			BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
 			for (String line; (line = reader.readLine()) != null;) {
-				if (line.trim().startsWith(propertyName + " = "))
-					value = line.trim().substring(propertyName.length() + 3);
+				line = line.trim();
+				if (line.startsWith(propertyName + " = "))
+					value = line.substring(propertyName.length() + 3);
 			}
 			process.waitFor();
 		} catch (IOException | InterruptedException e) {

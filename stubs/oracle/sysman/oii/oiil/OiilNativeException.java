@@ -2,14 +2,11 @@
 package oracle.sysman.oii.oiil;
 
 public class OiilNativeException extends Exception {
-	private String exceptionString;
-
 	public OiilNativeException(String exceptionString) {
 		super(exceptionString);
-		this.exceptionString = exceptionString;
 	}
 
 	public String getExceptionString() {
-		return exceptionString;
+		return getMessage();
 	}
 }
