@@ -4,6 +4,7 @@ import static org.junit.Assert.assertThrows;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,7 +21,7 @@ public class IsDatabaseUpTest {
 		File oracleHome = tmp.newFolder("oh");
 		File lkFile = new File(oracleHome, "dbs/lkORCL");
 		lkFile.getParentFile().mkdirs();
-		lkFile.createNewFile();
+		Files.writeString(lkFile.toPath(), "ORCL");
 		Process holder = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), "LockHolder", lkFile.getPath()).start();
 		try {
 			assertEquals("locked", new BufferedReader(new InputStreamReader(holder.getInputStream())).readLine());
@@ -30,6 +31,8 @@ public class IsDatabaseUpTest {
 			holder.waitFor();
 		}
 		assertEquals(Boolean.FALSE, new isDatabaseUp().performQuery(Inputs.of("oracleHome", oracleHome.getPath(), "dbName", "orcl")));
+		// the query leaves the database's lk file as it was
+		assertEquals("ORCL", Files.readString(lkFile.toPath()));
 	}
 
 	@Test

@@ -21,7 +21,7 @@ public class ssOiDBGeneralux {
 
       try {
 	  File file = new File(fileName);
-	  fileOutputStream = new FileOutputStream(file);
+	  fileOutputStream = new FileOutputStream(file, true);
 	  FileChannel channel = fileOutputStream.getChannel();
 	  lock = channel.tryLock();
 	  if (lock != null)
