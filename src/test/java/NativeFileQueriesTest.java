@@ -37,7 +37,7 @@ public class NativeFileQueriesTest {
 	}
 
 	@Test
-	public void isFileInUseWhileAnotherProcessHoldsItOpen() throws Exception {
+	public void isFileInUseWhileAProcessHoldsItOpenOrLoaded() throws Exception {
 		File dll = tmp.newFile("oracle.dll");
 		Process holder = new ProcessBuilder("sleep", "60").redirectInput(dll).start();
 		try {
@@ -48,6 +48,8 @@ public class NativeFileQueriesTest {
 			holder.waitFor();
 		}
 		assertEquals(Boolean.FALSE, new ssisFileInUsew32().performQuery(Inputs.of("dllFileName", dll.getPath(), "throwException", Boolean.TRUE)));
+		// a library that this JVM has loaded
+		assertEquals(Boolean.TRUE, new ssisFileInUsew32().performQuery(Inputs.of("dllFileName", System.getProperty("java.home") + "/lib/server/libjvm.so", "throwException", Boolean.FALSE)));
 	}
 
 	@Test

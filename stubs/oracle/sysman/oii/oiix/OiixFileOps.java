@@ -31,7 +31,8 @@ public class OiixFileOps {
 		throw new OiilNativeException("VersionInfoNotFoundException");
 	}
 
-	// true when a running process has the file open: a link under /proc/<pid>/fd resolves to it
+	// true when a running process has the file open or mapped, as a loaded library is: a link under
+	// /proc/<pid>/fd resolves to it, or a line of /proc/<pid>/maps names it
 	public static boolean isFileInUse(String fileName) throws OiilNativeException {
 		try (DirectoryStream<Path> processes = Files.newDirectoryStream(Paths.get("/proc"), "[0-9]*")) {
 			Path file = Paths.get(fileName).toRealPath();
@@ -39,6 +40,10 @@ public class OiixFileOps {
 				try (DirectoryStream<Path> links = Files.newDirectoryStream(process.resolve("fd"))) {
 					for (Path link : links) {
 						if (file.equals(Files.readSymbolicLink(link)))
+							return true;
+					}
+					for (String map : Files.readAllLines(process.resolve("maps"))) {
+						if (map.endsWith(" " + file))
 							return true;
 					}
 				} catch (IOException e) {
