@@ -91,7 +91,7 @@ public class stringExists implements OiilQuery
 
 			variables[0] = "%1%";
 			values[0] = new String(fileName);
-			String exName = "InsufficientPrivilegesExeception_name";
+			String exName = "InsufficientPrivilegesException_name";
 			String errString = OiQueryFileRes.getString("InsufficientPrivilegesException_desc");
 
 			String exString = OiixInstantiateString.processString(errString, variables, values);
