@@ -45,8 +45,7 @@ public class executeORADIM implements OiilAction, OiilActionCloneCapable {
       }
 
          // update the progress message
-         OiixProgressListener oListnr=null;
-         oListnr = (OiixProgressListener) retItem(inputs, "ProgressListener");
+         OiixProgressListener oListnr = (OiixProgressListener) retItem(inputs, "ProgressListener");
          if( oListnr != null) {
              String sProgMsg = MessageFormat.format(OiActionFileRes.getString("S_EXECUTE_PROG_MSG"), 
                                         new String[]{});
@@ -61,8 +60,8 @@ public class executeORADIM implements OiilAction, OiilActionCloneCapable {
           String [] variables = new String[1];
           String [] values = new String[1];        
 
-          variables[0]= new String("%1%");
-          values[0]= new String(sOraDimLocation);        
+          variables[0]= "%1%";
+          values[0]= sOraDimLocation;        
 
           String exName = "FileNotFoundException";    
           String errString = OiActionFileRes.getString(exName + "_desc");
@@ -70,12 +69,12 @@ public class executeORADIM implements OiilAction, OiilActionCloneCapable {
           throw new OiilActionException(exName, exString, severity);   
       }
       
-      OiixSpawner spwaner = new OiixSpawner();
+      OiixSpawner spawner = new OiixSpawner();
       String sCmdLine = sOraDimLocation + " " + sParameters;
       
       try
       {
-           spwaner.execute(sCmdLine);
+           spawner.execute(sCmdLine);
       }
       catch(OiixSpawnException exp)
       {
@@ -83,11 +82,11 @@ public class executeORADIM implements OiilAction, OiilActionCloneCapable {
             String [] variables = new String[2];
             String [] values = new String[2];        
 
-            variables[0]= new String("%1%");
-            values[0]= new String(sOraDimLocation);        
+            variables[0]= "%1%";
+            values[0]= sOraDimLocation;        
 
-            variables[1]= new String("%2%");
-            values[1]= new String(sParameters);        
+            variables[1]= "%2%";
+            values[1]= sParameters;        
 
             String exName = "IOException";    
             String errString = exp.getMessage() + "\r\n"
