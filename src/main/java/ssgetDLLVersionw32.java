@@ -44,9 +44,9 @@ public class ssgetDLLVersionw32  implements OiilDescQuery
 			String[]	variables = new String[1];
 			String[]	values = new String[1];
 			
-			variables[0] = new String("%1%");
+			variables[0] = "%1%";
 			
-			values[0] = new String((String) retItem(inputs, "dllFileName"));
+			values[0] = fileName;
 			
 			String descStr = OiQueryFileRes.getString("FileNotFoundException_desc");
 			
@@ -64,20 +64,19 @@ public class ssgetDLLVersionw32  implements OiilDescQuery
 		catch (OiilNativeException ne)
 		{
 			System.out.println("OiilNativeException is thrown ");
-			String str1 = ne.getExceptionString();
-			String str2 = OiQueryFileRes.getString(str1 + "_desc");
+			String exName = ne.getExceptionString();
+			String errString = OiQueryFileRes.getString(exName + "_desc");
 			
 			String[]	variables = new String[1];
 			String[]	values = new String[1];
 			
-			variables[0] = new String("%1%");
-		    String descStr = new String();
-			values[0] = new String((String) retItem(inputs, "dllFileName"));
-			descStr = OiixInstantiateString.processString(str2, variables, values);
-		    throw new OiilQueryException(str1, descStr);
+			variables[0] = "%1%";
+			values[0] = fileName;
+			String descStr = OiixInstantiateString.processString(errString, variables, values);
+		    throw new OiilQueryException(exName, descStr);
 		
 		}
-		return new String(retVal);
+		return retVal;
 	}
 	
 	

@@ -47,8 +47,8 @@ public class ssisFileInUsew32 implements OiilDescQuery
 			String[]	variables = new String[1];
 			String[]	values = new String[1];
 			
-			variables[0] = new String("%1%");
-			values[0] = new String((String) retItem(inputs, "dllFileName"));
+			variables[0] = "%1%";
+			values[0] = fileName;
 			
 			String descStr = OiQueryFileRes.getString("FileNotFoundException_desc");
 			descStr = OiixInstantiateString.processString(descStr, variables, values);
@@ -64,38 +64,34 @@ public class ssisFileInUsew32 implements OiilDescQuery
 		}
 		catch (OiilNativeException ne)
 		{
-		    String str1 = ne.getExceptionString();
-		    String str2 = OiQueryFileRes.getString(str1 + "_desc");
+		    String exName = ne.getExceptionString();
+		    String errString = OiQueryFileRes.getString(exName + "_desc");
 		
-		    String descStr = new String(str2);
-		    
 		    String[]	variables = new String[1];
 			String[]	values = new String[1];
 			
-			variables[0] = new String("%1%");
-			values[0] = new String((String) retItem(inputs, "dllFileName"));
+			variables[0] = "%1%";
+			values[0] = fileName;
 			
-			descStr = OiixInstantiateString.processString(descStr, variables, values);
+			String descStr = OiixInstantiateString.processString(errString, variables, values);
 			
-		    throw new OiilQueryException(str1, descStr);
+		    throw new OiilQueryException(exName, descStr);
 		}
 		
 		if ( ( throwException != null ) && ( throwException.booleanValue() == true ) && ( retVal.booleanValue() == true ) ) 
 		{
-			String str1 = "FileInUseException";
-		    String str2 = OiQueryFileRes.getString(str1 + "_desc");
+			String exName = "FileInUseException";
+		    String errString = OiQueryFileRes.getString(exName + "_desc");
 		
-		    String descStr = new String(str2);
-		    
 		    String[]	variables = new String[1];
 			String[]	values = new String[1];
 			
-			variables[0] = new String("%1%");
-			values[0] = new String((String) retItem(inputs, "dllFileName"));
+			variables[0] = "%1%";
+			values[0] = fileName;
 			
-			descStr = OiixInstantiateString.processString(descStr, variables, values);
+			String descStr = OiixInstantiateString.processString(errString, variables, values);
 			
-		    throw new OiilQueryException(str1, descStr);
+		    throw new OiilQueryException(exName, descStr);
 		}
 
 		return retVal;
