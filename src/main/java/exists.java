@@ -30,9 +30,9 @@ public class exists implements OiilDescQuery
 		String[]	variables = new String[1];
 		String[]	values = new String[1];
 		
-		variables[0] = new String("%1%");
+		variables[0] = "%1%";
 		
-		values[0] = new String((String) retItem(inputs, "filename"));
+		values[0] = (String) retItem(inputs, "filename");
 		
 		String descStr = OiQueryFileRes.getString("exists_desc");
 		
@@ -52,7 +52,6 @@ public class exists implements OiilDescQuery
 	 */
 	public Object performQuery(Vector inputs) throws OiilQueryException
 	{
-		inputs.elements();
 		String fileName = (String) retItem(inputs, "filename");
 		
 		if ( fileName == null ) 

@@ -28,11 +28,11 @@ public class isDatabaseUp implements OiilDescQuery {
 	public String getDescription(Vector inputs) {
 		String[] variables = new String[2];
 		String[] values = new String[2];
-		variables[0] = new String("%1%");
-		variables[1] = new String("%2%");
+		variables[0] = "%1%";
+		variables[1] = "%2%";
 		
-		values[0] = new String((String) retItem(inputs, "oracleHome"));
-		values[1] = new String((String) retItem(inputs, "dbName"));
+		values[0] = (String) retItem(inputs, "oracleHome");
+		values[1] = (String) retItem(inputs, "dbName");
 
 		String descStr = OiQueryDBRes.getString("isDatabaseUp_desc");
 		descStr = OiixInstantiateString.processString(descStr, variables, values);
@@ -47,8 +47,6 @@ public class isDatabaseUp implements OiilDescQuery {
 	 * @throws OiilQueryException
 	 */
 	public Object performQuery(Vector inputs) throws OiilQueryException {
-		inputs.elements();
-
 		String oracleHome = (String) retItem(inputs, "oracleHome");
 		String dbName = (String) retItem(inputs, "dbName");
 
@@ -58,9 +56,7 @@ public class isDatabaseUp implements OiilDescQuery {
 		    throw new OiilQueryException(exName, exString);
 		}
 
-		boolean b = isDBUp(oracleHome, dbName);
-		
-		return new Boolean(b);
+		return new Boolean(isDBUp(oracleHome, dbName));
 	}
 
 	// the database counts as up when its lk file exists and is held locked
@@ -77,8 +73,7 @@ public class isDatabaseUp implements OiilDescQuery {
 		
 		ssOiDBGeneralux sq = new ssOiDBGeneralux();
         
-		boolean b = sq.isFileExclLocked(lkFileName);
-		return b;
+		return sq.isFileExclLocked(lkFileName);
 			
 	}
 

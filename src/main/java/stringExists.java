@@ -47,7 +47,7 @@ public class stringExists implements OiilQuery
 			String[] values = new String[1];
 
 			variables[0] = "%1%";
-			values[0] = new String(fileName);
+			values[0] = fileName;
 			String exName = "EmptyStringException_name";
 			String errString = OiQueryFileRes.getString("EmptyStringException_desc");
 
@@ -63,7 +63,7 @@ public class stringExists implements OiilQuery
 			String[] values = new String[1];
 
 			variables[0] = "%1%";
-			values[0] = new String(fileName);
+			values[0] = fileName;
 			String exName = "FileNotFoundException_name";
 			String errString = OiQueryFileRes.getString("FileNotFoundException_desc");
 
@@ -90,7 +90,7 @@ public class stringExists implements OiilQuery
 			String[] values = new String[1];
 
 			variables[0] = "%1%";
-			values[0] = new String(fileName);
+			values[0] = fileName;
 			String exName = "InsufficientPrivilegesException_name";
 			String errString = OiQueryFileRes.getString("InsufficientPrivilegesException_desc");
 
@@ -146,7 +146,7 @@ public class stringExists implements OiilQuery
 			String[] values = new String[1];
 
 			variables[0] = "%1%";
-			values[0] = new String(fileName);
+			values[0] = fileName;
 			String exName = "IOException_name";
 			String errString = OiQueryFileRes.getString("IOException_desc");
 			String exString = OiixInstantiateString.processString(errString, variables, values);
