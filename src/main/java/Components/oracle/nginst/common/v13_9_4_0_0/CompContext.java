@@ -195,13 +195,13 @@ public class CompContext extends OiisCompContext
     super(143,0,25);
   }
 
-  public void init(OiiiCompInstallID oiiicompinstallid, OiicPullSession oiicpullsession)
+  public void init(OiiiCompInstallID compInstallID, OiicPullSession session)
   {
     String s_methodName = "init";
 
     logger.entering(getClass().getName(), s_methodName, new Object[0]);
 
-    super.init(oiiicompinstallid, oiicpullsession);
+    super.init(compInstallID, session);
     initVariables();
     initConstants();
 
@@ -241,10 +241,10 @@ public class CompContext extends OiisCompContext
   {
   }
 
-  public void addChainElement(OiifbCondWizOperation oiifbcondwizoperation)
+  public void addChainElement(OiifbCondWizOperation operation)
   {
 
-    super.addChainElement(oiifbcondwizoperation);
+    super.addChainElement(operation);
   }
 
   public int getWCCNext(String flowItem)
@@ -253,31 +253,20 @@ public class CompContext extends OiisCompContext
     logger.entering(getClass().getName(), s_methodName);
     logger.finest("Next Flow Item: " + flowItem);
 
-    int i_nextCondition = -1;
-
     logger.exiting(getClass().getName(), s_methodName);
 
-    i_nextCondition = getNextCondition(flowItem);
-
-    return i_nextCondition;
+    return getNextCondition(flowItem);
 
   }
 
   public int getNextDialog(String dialogName)
   {
-
-    int nextDialog = -1;
-
-    return nextDialog;
+    return -1;
   }
 
 
   public void initChainElements()
   {
-
-    OiifbCondWizOperation operations[] = null;
-    Object variableOperations[] = null;
-
   }
 
 
@@ -295,12 +284,7 @@ public class CompContext extends OiisCompContext
 
   public int getNextCondition(String flowItem)
   {
-    int flowIndex = -1;
-
-
-
-
-    return flowIndex;
+    return -1;
   }
 
 
@@ -971,7 +955,7 @@ public Object getCalculatedValueObject_JAVA_HOME_LOCATION() throws OiifbCancelEx
     logger.entering(getClass().getName(), s_methodName);
 
 //Get ${oracleHome}
-          OiisVariable oracleHome = (oracle.sysman.oii.oiis.OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+          OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
 
     Vector errorCodes = new Vector(44);
 errorCodes.addElement(new Integer(2000));
@@ -1623,7 +1607,7 @@ public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, 
     logger.entering(getClass().getName(), s_methodName);
 
 //Get ${oracleHome}
-          OiisVariable oracleHome = (oracle.sysman.oii.oiis.OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+          OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
 
 
     //Concatenate strings and variables 
