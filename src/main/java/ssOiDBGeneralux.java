@@ -1,6 +1,7 @@
 import com.oracle.glcm.installer.common.util.NativeUtils;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
@@ -27,6 +28,12 @@ public class ssOiDBGeneralux {
 	  if (lock != null)
 	      lock.release();
       } catch (IOException e) {
+	  // not writable: a shared lock, which an exclusive lock held on the file also bars, tells instead
+	  try (FileChannel channel = new FileInputStream(fileName).getChannel()) {
+	      lock = channel.tryLock(0, Long.MAX_VALUE, true);
+	      if (lock != null)
+		  lock.release();
+	  } catch (IOException e2) {}
       } finally {
 	  if (fileOutputStream != null) {
 	      try {
