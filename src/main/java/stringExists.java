@@ -113,10 +113,8 @@ public class stringExists implements OiilQuery
 			searchString = searchString.toLowerCase();
 		}
 
-		try 
+		try (BufferedReader br = new BufferedReader (new InputStreamReader (new FileInputStream(fileName))))
 		{
-			BufferedReader br = new BufferedReader (new InputStreamReader (new FileInputStream(fileName)));
-
 			do 
 			{
 				line = br.readLine();
