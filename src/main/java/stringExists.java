@@ -127,14 +127,12 @@ public class stringExists implements OiilQuery
 					}
 					if (line.indexOf(searchString) >= 0)
 					{
-						br.close();
 						return Boolean.TRUE;
 					}
 				}
 			} 
 			while (line != null);
 
-			br.close();
 			return retVal;
 		}
 		catch (IOException ioe)
